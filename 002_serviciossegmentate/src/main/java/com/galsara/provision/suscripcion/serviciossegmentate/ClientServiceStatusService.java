@@ -35,9 +35,8 @@ public class ClientServiceStatusService
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves against this class's package directory, so the WSDL file must sit beside
-            // the compiled class on the classpath.
-            baseUrl = ClientServiceStatusService.class.getResource(".");
+            // Resolves against the WSDL file beside this class, which is found in a jar too.
+            baseUrl = ClientServiceStatusService.class.getResource("ClientServiceStatusService.wsdl");
             url = new URL(baseUrl, "ClientServiceStatusService.wsdl");
         } catch (MalformedURLException e) {
             // The message says it retries as a local file, but nothing here retries; the field
